@@ -1,0 +1,122 @@
+package candle.ks3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/*
+ * Resource keys and Portuguese (Brazil) texts for the RLS S3 dataset details.
+ */
+public class DocKs3Bundle_pt_BR extends ResourceBundle implements Versioned
+{
+
+        public Object[][] _oM83()
+        {
+            final Object[][] tables = new Object[][]
+            {
+                {"TABLE.KS3RLDSDET.OBJECT",    "Detalhes do Conjunto de Dados de RLS S3" },
+
+                {"KS3RLDSDET.ORIGINNODE",      "Sistema\nGerenciado" },
+                {"KS3RLDSDET.DSNAME",          "Nome do Conjunto de Dados" },
+                {"KS3RLDSDET.VSAMCOMP",        "Componente de\nVSAM" },
+                    {"KS3RLDSDET.VSAMCOMP.ENUM.D",         "Dados" },
+                    {"KS3RLDSDET.VSAMCOMP.ENUM.I",         "Índice Remissivo" },
+                    {"KS3RLDSDET.VSAMCOMP.ENUM.X",          "n/d"    },
+                {"KS3RLDSDET.VSAMCLUSTR",      "Cluster de\nVSAM" },
+                {"KS3RLDSDET.STORCLAS",        "Classe\nde Armazenamento" },
+                {"KS3RLDSDET.CACHSETNAM",      "Nome do Conjunto de\nCache" },
+                {"KS3RLDSDET.SYSTNAME",        "Nome do Sysplex\ndo Sistema" },
+                {"KS3RLDSDET.STATLEVEL",       "Nível de\nEstatísticas" },
+                    {"KS3RLDSDET.STATLEVEL.ENUM.S",        "Sysplex" },
+                    {"KS3RLDSDET.STATLEVEL.ENUM.Z",        "Sistema" },
+                {"KS3RLDSDET.SMFID",           "SMF-ID" },
+                {"KS3RLDSDET.COLINTVL",        "Intervalo\nde Coleta" },
+                {"KS3RLDSDET.COLLTIME",        "Horário de\nColeta" },
+                {"KS3RLDSDET.TDIRACCREQ",      "Total de Solicitações\nde Acesso Direto" },
+                {"KS3RLDSDET.RDIRACCREQ",      "Solicitações de Acesso\nDireto por Minuto" },
+                {"KS3RLDSDET.TSEQACCREQ",      "Total de Solicitações\nde Acesso Seq." },
+                {"KS3RLDSDET.RSEQACCREQ",      "Solicitações de Acesso\nSeq. por Minuto" },
+                {"KS3RLDSDET.TOTREQUEST",      "Total\nde Solicitações" },
+                {"KS3RLDSDET.RATREQUEST",      "Total de Solicitações\npor Minuto" },
+                {"KS3RLDSDET.TDIRACCWRT",      "Gravações de Acesso\nDireto" },
+                {"KS3RLDSDET.RDIRACCWRT",      "Gravações de Acesso\nDireto por Minuto" },
+                {"KS3RLDSDET.TSEQACCWRT",      "Gravações de\nAcesso Sequencial" },
+                {"KS3RLDSDET.RSEQACCWRT",      "Gravações de Acesso\nSequencial por Minuto" },
+                {"KS3RLDSDET.TWRITES",         "Total\nde Gravações" },
+                {"KS3RLDSDET.RWRITES",         "Total de Gravações\npor Minuto" },
+                {"KS3RLDSDET.TDIACRDNRI",      "NRI de Leituras de\nAcesso Direto" },
+                {"KS3RLDSDET.RDIACRDNRI",      "NRI de Leituras de\nAcesso Direto por Minuto" },
+                {"KS3RLDSDET.TDIACRDCR",       "CR de Leituras de\nAcesso Direto" },
+                {"KS3RLDSDET.RDIACRDCR",       "CR de Leituras de\nAcesso direto por Minuto" },
+                {"KS3RLDSDET.TSEACRDNRI",      "NRI de Leituras de\nAcesso Sequencial" },
+                {"KS3RLDSDET.RSEACRDNRI",      "NRI de Leituras de\nAcesso Sequencial por Min." },
+                {"KS3RLDSDET.TSEACRDCR",       "CR de Leituras de\nAcesso Sequencial" },
+                {"KS3RLDSDET.RSEACRDCR",       "CR de Leituras de Acesso\nSequencial por Min." },
+                {"KS3RLDSDET.TREADS",          "Total\nde Leituras" },
+                {"KS3RLDSDET.RREADS",          "Total de Leituras\npor Minuto" },
+                {"KS3RLDSDET.ADIRACCREQ",      "Acesso Direto de\nTempo Médio de Resposta" },
+                {"KS3RLDSDET.ASEQACCREQ",      "Acesso Sequencial de\nTempo Médio de Resposta" },
+                {"KS3RLDSDET.TBDIRACC",        "Solicitações de Acesso\nDireto BMF" },
+                {"KS3RLDSDET.RBDIRACC",        "Solicitações de Acesso\nDireto BMF por Minuto" },
+                {"KS3RLDSDET.TBSEQACC",        "Solicitações de Acesso\nSequencial BMF" },
+                {"KS3RLDSDET.RBSEQACC",        "Solicitações de Acesso\nSequencial BMF por Min." },
+                {"KS3RLDSDET.TBREQS",          "Solicitações de\nBMF" },
+                {"KS3RLDSDET.RBREQS",          "Solicitações de\nBMF\npor Minuto" },
+                {"KS3RLDSDET.TBDAFINV",        "Invalidações Falsas de\nAcesso Direta BMF" },
+                {"KS3RLDSDET.RBDAFINV",        "Invalidações Falsas de\nAcesso Dir. BMF por Min." },
+                {"KS3RLDSDET.TBSAFINV",        "Invalidações Falsas\nde Acesso de Seq. BMF" },
+                {"KS3RLDSDET.RBSAFINV",        "Invalidações Falsas de\nAcesso Seq. por Min." },
+                {"KS3RLDSDET.TBFLSINV",        "Invalidações\nFalsas de BMF" },
+                {"KS3RLDSDET.RBFLSINV",        "Invalidações Falsas de BMF\npor Minuto" },
+                {"KS3RLDSDET.PBFLSINV",        "Percentual Inválido\nFalso de BMF" },
+                {"KS3RLDSDET.TLOCKREQS",       "Solicitações de\nBloqueio" },
+                {"KS3RLDSDET.RLOCKREQS",       "Solicitações de Bloqueio\npor Minuto" },
+                {"KS3RLDSDET.TLCKRQTRCN",      "Contenção Verdadeira\nde Solicitações de Bloqueio" },
+                {"KS3RLDSDET.RLCKRQTRCN",      "Contenção Verdadeira de Solic.\nde Bloqueio por Min." },
+                {"KS3RLDSDET.TLCKRQFLCN",      "Contensão Falsa de\nSolicitações de Bloqueio" },
+                {"KS3RLDSDET.RLCKRQFLCN",      "Contenção Falsa de Solic.\nde Bloqueio por Min." },
+                {"KS3RLDSDET.RLCKREQCON",      "Contenção de Bloqueio\npor Minuto" },
+                {"KS3RLDSDET.PLCKREQCON",      "Percentual de Contenção\nde Bloqueio" },
+                    {"KS3RLDSDET.PLCKREQCON.ENUM.-1",      "n/d" },
+                {"KS3RLDSDET.PLCKRQTRCN",      "Percentual de Contenção\nde Bloqueio Verdadeiro" },
+                    {"KS3RLDSDET.PLCKRQTRCN.ENUM.-1",      "n/d" },
+                {"KS3RLDSDET.PLCKRQFSCN",      "Percentual de Contenção\nde Bloqueio Falso" },
+                    {"KS3RLDSDET.PLCKRQFSCN.ENUM.-1",      "n/d" },
+                {"KS3RLDSDET.TDIWAREQS",       "Solicitações de\nBloqueio DIWA" },
+                {"KS3RLDSDET.RDIWAREQS",       "Solicitações de Bloqueio de\nDIWA por Minuto" },
+                {"KS3RLDSDET.TDIWARTCON",      "Contenção Verdadeira de\nSolic. de Bloqueio DIWA" },
+                {"KS3RLDSDET.RDIWARTCON",      "Min. de Contenção\nVerdadeira de Bloqueio DIWA" },
+                {"KS3RLDSDET.PDIWAREQS",       "Percentual de Bloqueio\nde DIWA" },
+                    {"KS3RLDSDET.PDIWAREQS.ENUM.-1",       "n/d" },
+                {"KS3RLDSDET.PDIWARTCON",      "Percentual de Contenção\nVerdadeira do Bloqueio DIWA" },
+                    {"KS3RLDSDET.PDIWARTCON.ENUM.-1",      "n/d" },
+                {"KS3RLDSDET.TUPGRREQS",       "Solicitações de Bloqueio\nde Upgrade" },
+                {"KS3RLDSDET.RUPGRREQS",       "Solic. de Bloqueio de Upgrade\nPor Minuto" },
+                {"KS3RLDSDET.TUPREQSCON",      "Contenção verdadeira\nde Solic. de Bloqueio de Upgrade" },
+                {"KS3RLDSDET.RUPREQSCON",      "Cont. Verdadeira de Solic.\nde Bloqueio de Upgrade por Min." },
+                {"KS3RLDSDET.TATEREQS",        "Inclusão de ESDS em Solicitações\nde Bloqueio Final" },
+                {"KS3RLDSDET.RATEREQS",        "Inclusão de ESDS nas Solic.\nFinais por Minuto" },
+                {"KS3RLDSDET.TATETRCONT",      "Inclusão de ESDS na Contenção\nVerdadeira Final" },
+                {"KS3RLDSDET.RATETRCONT",      "Inclusão de ESDS na Cont. Verdadeira \nFinal por Min." },
+                {"KS3RLDSDET.PATEREQS",        "Percentual de Inclusão de ESDS no\nFinal" },
+                    {"KS3RLDSDET.PATEREQS.ENUM.-1",        "n/d" },
+                {"KS3RLDSDET.ARSPTIM",         "Tempo Médio\nde Resposta" },
+                    {"KS3RLDSDET.ARSPTIM.ENUM.-1",         "n/d" },
+
+                {"KS3RLDSDET.LOCK",            "Estrutura do Bloqueio" },
+                {"KS3RLDSDET.TCASPLT",         "Divisões da Área\nde Controle" },
+                    {"KS3RLDSDET.TCASPLT.ENUM.-1", "n/d" },
+                {"KS3RLDSDET.RCASPLT",         "Divisões de CA\npor Minuto" },
+                    {"KS3RLDSDET.RCASPLT.ENUM.-1", "n/d" },
+                {"KS3RLDSDET.PCASPLT",         "Percentual de\nDivisões de CA" },
+                    {"KS3RLDSDET.PCASPLT.ENUM.-1", "n/d" },
+                {"KS3RLDSDET.TCISPLT",         "Divisões do Intervalo\nde Controle" },
+                    {"KS3RLDSDET.TCISPLT.ENUM.-1", "n/d" },
+                {"KS3RLDSDET.RCISPLT",         "Divisões de CI\npor Minuto" },
+                    {"KS3RLDSDET.RCISPLT.ENUM.-1", "n/d" },
+                {"KS3RLDSDET.PCISPLT",         "Percentual de Divisões\nde CI" },
+                    {"KS3RLDSDET.PCISPLT.ENUM.-1", "n/d" }
+            };
+
+        return( tables );
+    }
+
+}

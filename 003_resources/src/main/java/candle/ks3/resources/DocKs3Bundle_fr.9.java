@@ -1,0 +1,133 @@
+package candle.ks3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+public class DocKs3Bundle_fr extends ResourceBundle implements Versioned {
+
+    public Object[][] _oM22() {
+        return new Object[][] {
+                // DASDXSYS - S3 intersystem DASD volumes
+                {"TABLE.DASDXSYS.OBJECT", "Volumes intersystèmes S3"},
+
+                {"DASDXSYS.SMFID", "Système"},
+                {"DASDXSYS.VOLSER", "Volume"},
+                {"DASDXSYS.DEV_NUM_ST", "Adresse du \npériphérique"},
+                {"DASDXSYS.BUSY_PCT", "Pourcentage\nd'occupation"},
+                {"DASDXSYS.BUSY_PCT.ENUM.-1", "n/d"},
+                {"DASDXSYS.IO_RATE", "Entrées-sorties\npar seconde"},
+                {"DASDXSYS.IO_RATE.ENUM.-1", "n/d"},
+                {"DASDXSYS.IOSQ", "Retard\nIOSQ"},
+                {"DASDXSYS.IOSQ.ENUM.-1", "n/d"},
+                {"DASDXSYS.PENDING", "Temps en\nattente"},
+                {"DASDXSYS.PENDING.ENUM.-1", "n/d"},
+                {"DASDXSYS.CONNECT", "Temps de\nconnexion"},
+                {"DASDXSYS.CONNECT.ENUM.-1", "n/d"},
+                {"DASDXSYS.DISCONNECT", "Temps de\ndéconnexion"},
+                {"DASDXSYS.DISCONNECT.ENUM.-1", "n/d"},
+                {"DASDXSYS.MSR", "Temps de\nréponse"},
+                {"DASDXSYS.MSR.ENUM.-1", "n/d"},
+                {"DASDXSYS.STGRP_NAME", "Nom du groupe\nde stockage"},
+                {"DASDXSYS.DEV_MODEL", "Modèle de périphérique"},
+                {"DASDXSYS.CU_MODEL", "Modèle\nd'unité de\ncontrôle"},
+                {"DASDXSYS.ORIGINNODE", "Système\ngéré"},
+        };
+    }
+
+    public Object[][] _oM23() {
+        return new Object[][] {
+                {"TABLE.DA_DEFS.OBJECT", "Définitions d'attributs de fichier S3"},
+
+                {"DA_DEFS.ORIGINNODE", "Système\ngéré"},
+                {"DA_DEFS.MESSAGE", "Message"},
+                {"DA_DEFS.DEFDATA", "Définitions\nd'attributs\nde fichiers"},
+        };
+    }
+
+    public Object[][] _oM24() {
+        return new Object[][] {
+                {"TABLE.DAG_SUMM.OBJECT", "Récapitulatif des groupes d'attributs DSN S3"},
+
+                {"DAG_SUMM.GROUPNAME", "Nom de groupe"},
+                {"DAG_SUMM.GROUPNAME.ENUM.CLICKTOADDGROUP", "Cliquez avec le bouton droit de la souris pour ajouter un groupe"},
+                {"DAG_SUMM.GROUPNAME.ENUM.USEATOADDGROUP", "Ajoutez un groupe à l'aide de A"},
+                {"DAG_SUMM.DESCRIPTN", "Description"},
+                {"DAG_SUMM.PERSIST", "Persister"},
+                {"DAG_SUMM.PERSIST.ENUM.0", "Non"},
+                {"DAG_SUMM.PERSIST.ENUM.1", "Oui"},
+                {"DAG_SUMM.DSNCOUNT", "Nombre de\nfichiers\ndu groupe"},
+                {"DAG_SUMM.DSNCOUNT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOTRKSUM", "Nombre total\nde pistes\nallouées"},
+                {"DAG_SUMM.ALOTRKSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOTRKMAX", "Nombre maximum\nde pistes\nallouées"},
+                {"DAG_SUMM.ALOTRKMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOTRKMIN", "Nombre minimum\nde pistes\nallouées"},
+                {"DAG_SUMM.ALOTRKMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOMBSUM", "Nombre total\nde Mo\nalloués"},
+                {"DAG_SUMM.ALOMBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOMBMAX", "Nombre maximum\nde Mo\nalloués"},
+                {"DAG_SUMM.ALOMBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOMBMIN", "Nombre minimum\nde Mo\nalloués"},
+                {"DAG_SUMM.ALOMBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOGBSUM", "Nombre total\nde Go\nalloués"},
+                {"DAG_SUMM.ALOGBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOGBMAX", "Nombre maximum\nde Go\nalloués"},
+                {"DAG_SUMM.ALOGBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.ALOGBMIN", "Nombre minimum\nde Go\nalloués"},
+                {"DAG_SUMM.ALOGBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDTRKSUM", "Nombre total\nde pistes\nutilisées"},
+                {"DAG_SUMM.USEDTRKSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDTRKMAX", "Nombre maximum\nde pistes\nutilisées"},
+                {"DAG_SUMM.USEDTRKMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDTRKMIN", "Nombre minimum\nde pistes\nutilisées"},
+                {"DAG_SUMM.USEDTRKMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDMBSUM", "Nombre total\nde Mo\nutilisés"},
+                {"DAG_SUMM.USEDMBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDMBMAX", "Nombre maximum\nde Mo\nutilisés"},
+                {"DAG_SUMM.USEDMBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDMBMIN", "Nombre minimum\nde Mo\nutilisés"},
+                {"DAG_SUMM.USEDMBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDGBSUM", "Nombre total\nde Go\nutilisés"},
+                {"DAG_SUMM.USEDGBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDGBMAX", "Nombre maximum\nde Go\nutilisés"},
+                {"DAG_SUMM.USEDGBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDGBMIN", "Nombre minimum\nde Go\nutilisés"},
+                {"DAG_SUMM.USEDGBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSTRKSUM", "Nombre total\nde pistes\ninutilisées"},
+                {"DAG_SUMM.UNUSTRKSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSTRKMAX", "Nombre maximum\nde pistes\ninutilisées"},
+                {"DAG_SUMM.UNUSTRKMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSTRKMIN", "Nombre minimum\nde pistes\ninutilisées"},
+                {"DAG_SUMM.UNUSTRKMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSMBSUM", "Nombre total\nde Mo\ninutilisés"},
+                {"DAG_SUMM.UNUSMBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSMBMAX", "Nombre maximum\nde Mo\ninutilisés"},
+                {"DAG_SUMM.UNUSMBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSMBMIN", "Nombre minimum\nde Mo\ninutilisés"},
+                {"DAG_SUMM.UNUSMBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSGBSUM", "Nombre total\nde Go\ninutilisés"},
+                {"DAG_SUMM.UNUSGBSUM.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSGBMAX", "Nombre maximum\nde Go\ninutilisés"},
+                {"DAG_SUMM.UNUSGBMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSGBMIN", "Nombre minimum\nde Go\ninutilisés"},
+                {"DAG_SUMM.UNUSGBMIN.ENUM.-1", "n/d"},
+                {"DAG_SUMM.REFERDYMAX", "Nombre maximum\nde jours depuis\nréférencement"},
+                {"DAG_SUMM.REFERDYMAX.ENUM.-1", "n/d"},
+                {"DAG_SUMM.CREATDTMAX", "Date\nde création\nla plus ancienne"},
+                {"DAG_SUMM.CREATDTMAX.ENUM.1000000000000000", "n/d"},
+                {"DAG_SUMM.UNUSTRKPCT", "Pistes inutilisées en\npourcentage du\nnombre total de pistes"},
+                {"DAG_SUMM.UNUSTRKPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDTRKPCT", "Pistes utilisées en\npourcentage du\nnombre total de pistes"},
+                {"DAG_SUMM.USEDTRKPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSMBPCT", "Mo inutilisés en\npourcentage du\nnombre total de Mo"},
+                {"DAG_SUMM.UNUSMBPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDMBPCT", "Mo utilisés en\npourcentage du\nnombre total de Mo"},
+                {"DAG_SUMM.USEDMBPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.UNUSGBPCT", "Go inutilisés en\npourcentage du\nnombre total de Go"},
+                {"DAG_SUMM.UNUSGBPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.USEDGBPCT", "Go utilisés en\npourcentage du\nnombre total de Go"},
+                {"DAG_SUMM.USEDGBPCT.ENUM.-1", "n/d"},
+                {"DAG_SUMM.COLLECTIME", "Horodatage\nde la collecte"},
+                {"DAG_SUMM.ORIGINNODE", "Système\ngéré"},
+        };
+    }
+}
