@@ -9,18 +9,14 @@ package candle.kjr.trace;
  */
 public class Unit {
 
-    private final String component;
-    private final String pkg;
-    private final String revision;
+    private final String name;
 
     public Unit(String component, String pkg, String revision) {
-        this.component = component;
-        this.pkg = pkg;
-        this.revision = revision;
+        this.name = pkg + "." + component + " " + revision;
     }
 
     /** Opens the trace scope of one call of the named function. */
     public Function entry(entryOf kind, String function) {
-        return new Function(pkg + "." + component + " " + revision, function);
+        return new Function(name, function);
     }
 }
